@@ -1,0 +1,4 @@
+// Stand-in for React Native's package type.
+package app.reactnative;
+
+public interface N {}

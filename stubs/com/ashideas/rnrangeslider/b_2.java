@@ -1,0 +1,4 @@
+// Stand-in.
+package com.ashideas.rnrangeslider;
+
+public class b_2 implements app.reactnative.N {}

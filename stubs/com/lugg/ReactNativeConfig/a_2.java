@@ -1,0 +1,4 @@
+// Stand-in.
+package com.lugg.ReactNativeConfig;
+
+public class a_2 implements app.reactnative.N {}
